@@ -1,0 +1,27 @@
+package net.mcreator.reallifeedition.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.item.ItemArgument;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ReallifeeditionCommand {
+	/**
+	 * Runs on the Forge event bus each time the server builds its command tree, so it must stay
+	 * static.
+	 */
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register((LiteralArgumentBuilder) (Object) Commands.m_82127_("reallifeedition")
+						.then(Commands.m_82129_("players", EntityArgument.m_91470_())
+								.then(Commands.m_82129_("item", ItemArgument.m_235279_(event.getBuildContext()))
+										.then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400))))));
+	}
+}
