@@ -1,0 +1,10 @@
+package net.mcreator.reallifeedition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HardtarblockBlock extends Block {
+	public HardtarblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

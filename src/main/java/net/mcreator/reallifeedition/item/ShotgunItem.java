@@ -1,0 +1,4 @@
+package net.mcreator.reallifeedition.item;
+
+public class ShotgunItem extends PistolItem {
+}

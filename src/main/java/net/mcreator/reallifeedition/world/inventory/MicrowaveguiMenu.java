@@ -1,0 +1,15 @@
+package net.mcreator.reallifeedition.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.reallifeedition.init.RealLifeEditionModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MicrowaveguiMenu extends GuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public MicrowaveguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RealLifeEditionModMenus.MICROWAVEGUI.get(), id, inv, extraData);
+	}
+}

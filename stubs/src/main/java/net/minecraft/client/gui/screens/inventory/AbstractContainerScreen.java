@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): only what the mod calls.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected final T f_97732_;
+
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
+		super(title);
+		f_97732_ = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
+		m_7286_(g, partialTick, mouseX, mouseY);
+		super.m_88315_(g, mouseX, mouseY, partialTick);
+		g.dx = f_97735_;
+		g.dy = f_97736_;
+		m_280003_(g, mouseX, mouseY);
+		g.dx = g.dy = 0;
+	}
+
+	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {
+	}
+
+	protected void m_181908_() {
+	}
+
+	@Override
+	public final void m_86600_() {
+		m_181908_();
+	}
+
+	public T m_6262_() {
+		return f_97732_;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): only what the mod calls.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}

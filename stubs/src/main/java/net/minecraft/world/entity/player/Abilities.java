@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): only what the mod calls.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}

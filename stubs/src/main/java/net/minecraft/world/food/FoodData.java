@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): only what the mod calls.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+
+	public void m_38707_(int nutrition, float saturationMod) {
+		foodLevel = Math.min(nutrition + foodLevel, 20);
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int level) {
+		foodLevel = level;
+	}
+}
