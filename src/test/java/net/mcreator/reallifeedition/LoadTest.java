@@ -25,7 +25,8 @@ class LoadTest {
 				ForgeRegistries.PAINTING_VARIANTS, 5, ForgeRegistries.ENTITY_TYPES, 2, ForgeRegistries.POI_TYPES, 1, ForgeRegistries.VILLAGER_PROFESSIONS, 1,
 				ForgeRegistry.ALL.get(Registries.f_279569_), 15, ForgeRegistry.ALL.get(ForgeRegistries.Keys.FLUID_TYPES), 1);
 		expected.forEach((registry, n) -> assertEquals((long) n, count(registry), registry.getRegistryKey().m_135782_().toString()));
-		assertTrue(HostSession.run("list screens").lines().count() == 10);
+		assertEquals(10, HostSession.run("list screens").lines().count());
+		assertEquals("real_life_edition_:ammo -> ThrownItemRenderer\nreal_life_edition_:fireammo -> ThrownItemRenderer\n", HostSession.run("list renderers"));
 	}
 
 	@Test
