@@ -1,7 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): only what the mod calls.
 package net.minecraft.core;
 
-import java.util.*;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;

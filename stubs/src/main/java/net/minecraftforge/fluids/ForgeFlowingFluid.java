@@ -2,10 +2,12 @@
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
+
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends LiquidBlock> block;

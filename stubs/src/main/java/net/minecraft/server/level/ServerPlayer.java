@@ -2,7 +2,8 @@
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(Level level, String name) {

@@ -2,8 +2,11 @@
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-import net.minecraft.core.*;
-import net.minecraft.world.*;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluid;

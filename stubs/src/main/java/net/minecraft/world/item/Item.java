@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): only what the mod calls.
 package net.minecraft.world.item;
 
-import java.util.*;
-import net.minecraft.world.*;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {

@@ -1,8 +1,10 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): only what the mod calls.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (stubs/): only what the mod calls.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
