@@ -7,12 +7,4 @@ public class FoodData {
 	public void m_38707_(int nutrition, float saturationMod) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 	}
-
-	public int m_38702_() {
-		return foodLevel;
-	}
-
-	public void m_38705_(int level) {
-		foodLevel = level;
-	}
 }

@@ -26,10 +26,6 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int n) {
 		count += n;
 	}
@@ -44,10 +40,6 @@ public final class ItemStack {
 
 	public int m_41741_() {
 		return item.maxStackSize;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
 	}
 
 	public String toString() {

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,10 +25,6 @@ public class Level {
 		blocks.put(p, s);
 		Main.log("placed " + ForgeRegistries.BLOCKS.getKey(s.m_60734_()) + " at " + p);
 		return true;
-	}
-
-	public BlockState m_8055_(BlockPos p) {
-		return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_());
 	}
 
 	public boolean m_7967_(Entity e) {

@@ -18,10 +18,6 @@ public class Checkbox extends AbstractWidget {
 		selected = !selected;
 	}
 
-	public boolean m_93840_() {
-		return selected;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		Main.log("checkbox [" + (selected ? "x" : " ") + "] \"" + msg.getString() + "\"" + at());

@@ -13,7 +13,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final FoodData foodData = new FoodData();
-	private ItemStack offhand = ItemStack.f_41583_;
 
 	public Player(Level level, String name) {
 		super(null, level);
@@ -33,14 +32,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : offhand;
+		return inventory.m_36056_();
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else
-			offhand = stack;
+		inventory.f_35974_.set(inventory.f_35977_, stack);
 	}
 
 	public Component m_7755_() {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_152480_ = new Block(BlockBehaviour.Properties.m_284310_());
 
 	static {
