@@ -211,8 +211,9 @@ public class Main {
 	}
 
 	/**
-	 * Gives Dev one of the item in the main hand (the first empty hotbar slot) and right-clicks with it. A block item places its
-	 * block in front (0 64 -1) and right-clicks that block; an item with a use duration is used to the end.
+	 * Gives Dev one of the item in the main hand (the first empty hotbar slot, else the last, whose stack moves to a free
+	 * slot) and right-clicks with it. A block item places its block in front (0 64 -1) and right-clicks that block; an item
+	 * with a use duration is used to the end.
 	 */
 	private static void use(Item item) {
 		if (item == null) {
@@ -222,7 +223,9 @@ public class Main {
 		Inventory inventory = player.m_150109_();
 		for (inventory.f_35977_ = 0; inventory.f_35977_ < 8 && !inventory.m_36056_().m_41619_();)
 			inventory.f_35977_++;
+		ItemStack held = inventory.m_36056_();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		inventory.m_36054_(held);
 		if (item instanceof BlockItem blockItem) {
 			BlockPos pos = new BlockPos(0, 64, -1);
 			BlockState state = blockItem.m_40614_().m_49966_();
