@@ -18,6 +18,8 @@ class CommandTest {
 		assertEquals(64, count("dollar"));
 		HostSession.run("/reallifeedition @a real_life_edition_:kfc 2.9");
 		assertEquals(2, count("kfc"));
+		assertTrue(HostSession.run("/reallifeedition Dev real_life_edition_:dollar 6400").contains("dropped 4096 real_life_edition_:dollar"));
+		assertEquals(2304, count("dollar"));
 	}
 
 	@Test

@@ -25,8 +25,11 @@ public class ReallifeeditionCommand {
 						.then(Commands.m_82129_("players", EntityArgument.m_91470_())
 								.then(Commands.m_82129_("item", ItemArgument.m_235279_(event.getBuildContext()))
 										.then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400)).executes(arguments -> {
-											for (ServerPlayer player : EntityArgument.m_91477_(arguments, "players"))
-												player.m_150109_().m_36054_(new ItemStack(ItemArgument.m_120963_(arguments, "item").m_120979_(), (int) DoubleArgumentType.getDouble(arguments, "quantity")));
+											for (ServerPlayer player : EntityArgument.m_91477_(arguments, "players")) {
+												ItemStack stack = new ItemStack(ItemArgument.m_120963_(arguments, "item").m_120979_(), (int) DoubleArgumentType.getDouble(arguments, "quantity"));
+												if (!player.m_150109_().m_36054_(stack))
+													player.m_36176_(stack, false);
+											}
 											return 0;
 										})))));
 	}
