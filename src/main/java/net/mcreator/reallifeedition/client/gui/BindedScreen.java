@@ -48,7 +48,7 @@ public class BindedScreen extends AbstractContainerScreen<BindedMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to full white so no tint left by earlier drawing reaches the
 		// texture. Blending is switched off again afterwards so later drawing is not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,14 +59,14 @@ public class BindedScreen extends AbstractContainerScreen<BindedMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass handler. Every other key
 		// falls through to it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

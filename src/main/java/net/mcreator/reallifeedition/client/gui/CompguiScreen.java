@@ -66,7 +66,7 @@ public class CompguiScreen extends AbstractContainerScreen<CompguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to full white so no earlier tint applies to the texture.
 		// Blending is disabled after the draw so later drawing is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,14 +77,14 @@ public class CompguiScreen extends AbstractContainerScreen<CompguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass. Every other key is
 		// passed on.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class CompguimbScreen extends AbstractContainerScreen<CompguimbMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to full white before the draw, and blending is turned off
 		// afterwards so it does not leak into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -78,13 +78,13 @@ public class CompguimbScreen extends AbstractContainerScreen<CompguimbMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here. Other keys go to the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

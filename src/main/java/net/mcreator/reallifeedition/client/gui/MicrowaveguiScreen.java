@@ -62,7 +62,7 @@ public class MicrowaveguiScreen extends AbstractContainerScreen<MicrowaveguiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to 1,1,1,1 so no earlier tint reaches this texture. Blending is
 		// switched off again right after the draw so it does not carry into later draws.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,7 +73,7 @@ public class MicrowaveguiScreen extends AbstractContainerScreen<MicrowaveguiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches a focused box or the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -82,10 +82,10 @@ public class MicrowaveguiScreen extends AbstractContainerScreen<MicrowaveguiMenu
 		// A focused box takes the key and its result is returned, so the superclass never sees it.
 		// The timer box is asked first.
 		if (timer.m_93696_())
-			return timer.m_7933_(key, b, c);
+			return timer.m_7933_(key, scanCode, modifiers);
 		if (powerl.m_93696_())
-			return powerl.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return powerl.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

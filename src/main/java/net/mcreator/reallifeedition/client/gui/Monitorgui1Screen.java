@@ -60,7 +60,7 @@ public class Monitorgui1Screen extends AbstractContainerScreen<Monitorgui1Menu> 
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -69,7 +69,7 @@ public class Monitorgui1Screen extends AbstractContainerScreen<Monitorgui1Menu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here before mbtf1 or the superclass can see it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -77,8 +77,8 @@ public class Monitorgui1Screen extends AbstractContainerScreen<Monitorgui1Menu> 
 		}
 		// While mbtf1 reports focus, it gets every other key and its result is returned.
 		if (mbtf1.m_93696_())
-			return mbtf1.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return mbtf1.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

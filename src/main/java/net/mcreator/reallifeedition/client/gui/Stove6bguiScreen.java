@@ -75,7 +75,7 @@ public class Stove6bguiScreen extends AbstractContainerScreen<Stove6bguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to white so colour left by earlier drawing does not shade the texture.
 		// Blending is turned off again after the blit.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -86,7 +86,7 @@ public class Stove6bguiScreen extends AbstractContainerScreen<Stove6bguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed before focus routing, so it never reaches a focused edit box.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -95,10 +95,10 @@ public class Stove6bguiScreen extends AbstractContainerScreen<Stove6bguiMenu> {
 		// temp is checked before timer. A focused box's result is returned as is, even false, so
 		// super never sees the key.
 		if (temp.m_93696_())
-			return temp.m_7933_(key, b, c);
+			return temp.m_7933_(key, scanCode, modifiers);
 		if (timer.m_93696_())
-			return timer.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return timer.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

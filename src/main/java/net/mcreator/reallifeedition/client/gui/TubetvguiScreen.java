@@ -57,7 +57,7 @@ public class TubetvguiScreen extends AbstractContainerScreen<TubetvguiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to white before the blit; blending is disabled afterwards.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
@@ -67,7 +67,7 @@ public class TubetvguiScreen extends AbstractContainerScreen<TubetvguiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here, even while volume has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -76,8 +76,8 @@ public class TubetvguiScreen extends AbstractContainerScreen<TubetvguiMenu> {
 		// While volume is focused its result is returned directly, so super never receives the
 		// key.
 		if (volume.m_93696_())
-			return volume.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return volume.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
