@@ -1,7 +1,6 @@
 package net.mcreator.reallifeedition.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -21,7 +20,7 @@ public class ReallifeeditionCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) (Object) Commands.m_82127_("reallifeedition")
+				.register(Commands.m_82127_("reallifeedition")
 						.then(Commands.m_82129_("players", EntityArgument.m_91470_())
 								.then(Commands.m_82129_("item", ItemArgument.m_235279_(event.getBuildContext()))
 										.then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400)).executes(arguments -> {

@@ -1,7 +1,6 @@
 package net.mcreator.reallifeedition.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,9 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 public class RealLifeEditionModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw casts let ThrownItemRenderer accept these types. get() is called only inside the
-		// event, after entity types exist.
-		event.registerEntityRenderer((EntityType) RealLifeEditionModEntities.AMMO.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) RealLifeEditionModEntities.FIREAMMO.get(), ThrownItemRenderer::new);
+		// get() is called only inside the event, after entity types exist.
+		event.registerEntityRenderer(RealLifeEditionModEntities.AMMO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RealLifeEditionModEntities.FIREAMMO.get(), ThrownItemRenderer::new);
 	}
 }
