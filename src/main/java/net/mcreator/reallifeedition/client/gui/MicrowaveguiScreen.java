@@ -128,8 +128,7 @@ public class MicrowaveguiScreen extends AbstractContainerScreen<MicrowaveguiMenu
 		};
 		// The box starts empty, so the label is set once here, before any edit.
 		timer.m_94167_(Component.m_237115_("gui.real_life_edition_.microwavegui.timer").getString());
-		// 32767 is Short.MAX_VALUE.
-		timer.m_94199_(32767);
+		timer.m_94199_(Short.MAX_VALUE);
 		// Boxes use the "text:" prefix and buttons use "button:". Code reading guistate must use
 		// these exact strings.
 		guistate.put("text:timer", timer);
@@ -154,7 +153,7 @@ public class MicrowaveguiScreen extends AbstractContainerScreen<MicrowaveguiMenu
 			}
 		};
 		powerl.m_94167_(Component.m_237115_("gui.real_life_edition_.microwavegui.powerl").getString());
-		powerl.m_94199_(32767);
+		powerl.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:powerl", powerl);
 		this.m_7787_(powerl);
 		button_start = Button.m_253074_(Component.m_237115_("gui.real_life_edition_.microwavegui.button_start"), e -> {

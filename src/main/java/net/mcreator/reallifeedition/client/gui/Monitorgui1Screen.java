@@ -118,8 +118,7 @@ public class Monitorgui1Screen extends AbstractContainerScreen<Monitorgui1Menu> 
 			}
 		};
 		mbtf1.m_94167_(Component.m_237115_("gui.real_life_edition_.monitorgui_1.mbtf1").getString());
-		// 32767 is Short.MAX_VALUE.
-		mbtf1.m_94199_(32767);
+		mbtf1.m_94199_(Short.MAX_VALUE);
 		// Stored under "text:mbtf1"; code reading guistate must use that exact key.
 		guistate.put("text:mbtf1", mbtf1);
 		this.m_7787_(mbtf1);

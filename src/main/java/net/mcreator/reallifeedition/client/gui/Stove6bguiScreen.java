@@ -142,7 +142,7 @@ public class Stove6bguiScreen extends AbstractContainerScreen<Stove6bguiMenu> {
 		};
 		// The placeholder is set up front so it shows before either override first runs.
 		this.temp.m_94167_(Component.m_237115_("gui.real_life_edition_.stove_6bgui.temp").getString());
-		this.temp.m_94199_(32767);
+		this.temp.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:temp", this.temp);
 		this.m_7787_(this.temp);
 		this.timer = new EditBox(this.f_96547_, this.f_97735_ + 153, this.f_97736_ + 75, 118, 18, Component.m_237115_("gui.real_life_edition_.stove_6bgui.timer")) {
@@ -165,7 +165,7 @@ public class Stove6bguiScreen extends AbstractContainerScreen<Stove6bguiMenu> {
 			}
 		};
 		this.timer.m_94167_(Component.m_237115_("gui.real_life_edition_.stove_6bgui.timer").getString());
-		this.timer.m_94199_(32767);
+		this.timer.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:timer", this.timer);
 		this.m_7787_(this.timer);
 		this.button_b1 = Button.m_253074_(Component.m_237115_("gui.real_life_edition_.stove_6bgui.button_b1"), e -> {

@@ -116,7 +116,7 @@ public class TubetvguiScreen extends AbstractContainerScreen<TubetvguiMenu> {
 		};
 		// The placeholder is set up front so it shows before either override first runs.
 		this.volume.m_94167_(Component.m_237115_("gui.real_life_edition_.tubetvgui.volume").getString());
-		this.volume.m_94199_(32767);
+		this.volume.m_94199_(Short.MAX_VALUE);
 		guistate.put("text:volume", this.volume);
 		this.m_7787_(this.volume);
 		this.button_play = Button.m_253074_(Component.m_237115_("gui.real_life_edition_.tubetvgui.button_play"), e -> {
